@@ -23,7 +23,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
 
         // Strictly greater: API 26 itself takes the unspecified branch, as do older levels.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
